@@ -2,12 +2,12 @@ package run.photo.editor.brokenheart.utils;
 
 import c.a.a.t;
 
-import com.android.volley.toolbox.A;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-class PackageNameRequest extends A {
+class PackageNameRequest extends StringRequest {
     PackageNameRequest(Tracker parent, int method, String url, t.b_2 listener,
                        t.a_2 errorListener, String packageName) {
         super(method, url, listener, errorListener);
@@ -17,7 +17,7 @@ class PackageNameRequest extends A {
 
     // Form parameters sent with the request.
     @Override
-    protected Map<String, String> i() {
+    protected Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
 
         params.put("from_package_name", packageName);
@@ -28,7 +28,7 @@ class PackageNameRequest extends A {
     }
 
     @Override
-    public String c() {
+    public String getBodyContentType() {
         return "application/x-www-form-urlencoded; charset=UTF-8";
     }
 
