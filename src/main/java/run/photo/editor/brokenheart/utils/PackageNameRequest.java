@@ -1,6 +1,6 @@
 package run.photo.editor.brokenheart.utils;
 
-import c.a.a.t;
+import com.android.volley.Response;
 
 import com.android.volley.toolbox.StringRequest;
 
@@ -8,8 +8,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 class PackageNameRequest extends StringRequest {
-    PackageNameRequest(Tracker parent, int method, String url, t.b_2 listener,
-                       t.a_2 errorListener, String packageName) {
+    PackageNameRequest(Tracker parent, int method, String url, Response.Listener<String> listener,
+                       Response.ErrorListener errorListener, String packageName) {
         super(method, url, listener, errorListener);
         this.parent = parent;
         this.packageName = packageName;

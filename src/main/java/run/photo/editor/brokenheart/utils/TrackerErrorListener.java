@@ -1,9 +1,9 @@
 package run.photo.editor.brokenheart.utils;
 
-import c.a.a.t;
-import c.a.a.y;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-class TrackerErrorListener implements t.a_2 {
+class TrackerErrorListener implements Response.ErrorListener {
     TrackerErrorListener(Tracker parent) {
         this.parent = parent;
     }
@@ -12,7 +12,7 @@ class TrackerErrorListener implements t.a_2 {
      * Failures are dropped, so the tracker keeps whatever response it already had.
      */
     @Override
-    public void a(y error) {
+    public void onErrorResponse(VolleyError error) {
     }
 
     final Tracker parent;

@@ -1,18 +1,18 @@
 package run.photo.editor.brokenheart.utils;
 
-import c.a.a.t;
+import com.android.volley.Response;
 
 /**
  * Success callback; each reply overwrites the one stored on the shared tracker.
  */
-class TrackerStringResponseListener implements t.b_2<String> {
+class TrackerStringResponseListener implements Response.Listener<String> {
     TrackerStringResponseListener(Tracker parent) {
         this.parent = parent;
     }
 
     // Stores the server's reply on the tracker.
     @Override
-    public void a(String response) {
+    public void onResponse(String response) {
         parent.response = response;
     }
 
